@@ -1,0 +1,57 @@
+package com.brimetra.wgame.duoku;
+
+import android.os.Bundle;
+import android.util.Log;
+
+import cn.jpush.android.api.JPushInterface;
+
+import org.cocos2dx.lib.Cocos2dxActivity;
+
+public class MainActivity extends Cocos2dxActivity{
+	static{
+		Log.w("wgame", "load gnu stl lib");
+        // Keep this order: the shared C++ runtime loads before the native libraries that follow
+        // it.
+        System.loadLibrary("gnustl_shared");
+    	Log.w("wgame", "load fmodex lib");
+        System.loadLibrary("fmodex");
+    	Log.w("wgame", "load wgame lib");
+        System.loadLibrary("WGame");
+        
+    }
+
+	@Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Log.w("wgame", "brimetra mobile begin!");
+    }
+	
+	@Override
+    public void onStart(){
+		Log.w("wgame", "onStart");
+        super.onStart();
+        // Paired with activityStopped in onStop so JPush sees each start and stop of this
+        // activity.
+        JPushInterface.activityStarted(this);
+    }
+
+    @Override
+    public void onStop(){
+    	Log.w("wgame", "onStop");
+        super.onStop();
+        JPushInterface.activityStopped(this);
+    }
+    
+    @Override
+    protected void onPause() {
+    	Log.w("wgame", "onPause");
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+    	Log.w("wgame", "onResume");
+        super.onResume();
+    }
+	
+}
