@@ -6,6 +6,7 @@ import android.util.Log;
 import cn.jpush.android.api.JPushInterface;
 
 import org.cocos2dx.lib.Cocos2dxActivity;
+import org.cocos2dx.lib.SYHelper;
 
 public class MainActivity extends Cocos2dxActivity{
 	static{
@@ -24,6 +25,7 @@ public class MainActivity extends Cocos2dxActivity{
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Log.w("wgame", "brimetra mobile begin!");
+        SYHelper.init(this, new ThirdLogin());
     }
 	
 	@Override

@@ -1,0 +1,1 @@
+/* Stand-in for libgnustl_shared and libfmodex: empty, so the loads succeed. */
