@@ -110,7 +110,7 @@ public class ThirdLogin extends SYLogin {
         // Order serial is a random UUID with the hyphens removed, giving 32 hex characters.
         UUID guid = UUID.randomUUID();
         String cooOrderSerial = guid.toString();
-        cooOrderSerial = cooOrderSerial.replace("-","".trim());
+        cooOrderSerial = cooOrderSerial.replace("-","");
 
 		DkPlatform.getInstance().dkUniPayForCoin(m_activity,10,"元宝",cooOrderSerial,money,getParams,new DkProCallbackListener.OnExitChargeCenterListener(){
             @Override
