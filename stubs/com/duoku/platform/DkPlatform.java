@@ -13,8 +13,6 @@ import java.util.UUID;
 public class DkPlatform {
 	private static final DkPlatform s_instance = new DkPlatform();
 
-	private DkPlatformSettings m_settings;
-	private int m_orientation;
 	private DkBaseUserInfo m_user;
 	private DkProCallbackListener.OnLoginProcessListener m_login_listener;
 	private DkProCallbackListener.OnUserLogoutLister m_logout_listener;
@@ -24,12 +22,10 @@ public class DkPlatform {
 	}
 
 	public void init(Context context, DkPlatformSettings settings) {
-		m_settings = settings;
 		Log.i("DkPlatform", "init appId " + settings.m_appid);
 	}
 
 	public void dkSetScreenOrientation(int orientation) {
-		m_orientation = orientation;
 	}
 
 	public void dkLogin(Activity activity, DkProCallbackListener.OnLoginProcessListener listener) {

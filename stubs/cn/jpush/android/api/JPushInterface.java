@@ -7,12 +7,10 @@ import android.os.SystemClock;
 import android.util.Log;
 
 public class JPushInterface {
-	private static Context s_context = null;
 	private static long s_started = 0;
 
 	public static void init(Context context) {
-		s_context = context.getApplicationContext();
-		Log.i("JPush", "init " + s_context.getPackageName());
+		Log.i("JPush", "init " + context.getPackageName());
 	}
 
 	public static void activityStarted(Activity activity) {
